@@ -35,9 +35,9 @@ public class Screen1$frame extends ModuleBody {
       case 47:
         // The image is given as text and coerced with textType, like the other asset names here
         // ("no-internet.png", "jmlogo.png", the font file).
-        return runtime.setAndCoerceProperty$Ex(Screen1.imageHolder, Screen1.imageProperty, "screen2.png", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.asyncImageLoader1Symbol, Screen1.placeholderSymbol, "screen2.png", Screen1.textSymbol);
       case 48:
-        return runtime.setAndCoerceProperty$Ex(Screen1.imageHolder, Screen1.imageProperty, "screen2.png", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.asyncImageLoader1Symbol, Screen1.placeholderSymbol, "screen2.png", Screen1.textSymbol);
       case 45:
         // The network events are passed straight to Screen1, and their return value becomes the
         // result of this call.
@@ -47,148 +47,148 @@ public class Screen1$frame extends ModuleBody {
       case 43:
         // Each timer block sets always-fires to false before the interval. The value of the last
         // setter is what the case returns.
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock2, Screen1.timerIntervalProperty, Screen1.clock2Interval, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalSymbol, Screen1.number4000, Screen1.numberTypeSymbol);
       case 44:
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock2, Screen1.timerIntervalProperty, Screen1.clock2Interval, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalSymbol, Screen1.number4000, Screen1.numberTypeSymbol);
       case 41:
         // This is the same clock setup as selector 36. Selector 38, unlike the setups, runs the
         // Clock1 timer handler on the screen.
-        return runtime.setAndCoerceProperty$Ex(Screen1.web2, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
       case 42:
-        return runtime.setAndCoerceProperty$Ex(Screen1.web2, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
       case 39:
-        return runtime.setAndCoerceProperty$Ex(Screen1.web1, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
       case 40:
-        return runtime.setAndCoerceProperty$Ex(Screen1.web1, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
       case 37:
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerIntervalProperty, Screen1.clock1Interval, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, Screen1.number3000, Screen1.numberTypeSymbol);
       case 38:
         return this.screen.Clock1$Timer();
       case 35:
         // The spacer gets a height, zero margins and padding, and is hidden. This block is
         // repeated exactly under selector 34.
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.number40, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 36:
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerIntervalProperty, Screen1.clock1Interval, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, Screen1.number3000, Screen1.numberTypeSymbol);
       case 33:
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.fontSizeProperty, Screen1.versionFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.label3FontSizeValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
         // HTML format is on, so markup in the text property is read as markup rather than shown
         // literally.
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, "Versi Aplikasi", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "Versi Aplikasi", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 34:
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.number40, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 31:
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.fontSizeProperty, Screen1.statusFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.textProperty, "Status", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSizeValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "Status", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 32:
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.fontSizeProperty, Screen1.versionFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, "Versi Aplikasi", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.label3FontSizeValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "Versi Aplikasi", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 29:
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontSizeProperty, Screen1.noInternetFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontSizeSymbol, Screen1.number20, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
         // The "<br>" in this text only breaks the line because htmlFormatProperty was set to true
         // in an earlier step.
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.textProperty,
-            "Ups! Koneksi Internet anda Terputus. <br>Periksa Jaringan Anda", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textPropertySymbol,
+            "Ups! Koneksi Internet anda Terputus. <br>Periksa Jaringan Anda", Screen1.textSymbol);
         // Alignment and width go through numberType. fillParentValue is a number here, not a
         // string.
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.textAlignmentProperty, Screen1.noInternetTextAlignment, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textAlignmentSymbol, Screen1.number1, Screen1.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 30:
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.fontSizeProperty, Screen1.statusFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.textProperty, "Status", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSizeValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "Status", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
       case 27:
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.heightProperty, Screen1.noInternetImageHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.pictureProperty, "no-internet.png", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.percent40Size, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "no-internet.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 28:
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontSizeProperty, Screen1.noInternetFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.fontTypefaceProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.textProperty,
-            "Ups! Koneksi Internet anda Terputus. <br>Periksa Jaringan Anda", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.textAlignmentProperty, Screen1.noInternetTextAlignment, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.noInternetLabel, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontSizeSymbol, Screen1.number20, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.fontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textPropertySymbol,
+            "Ups! Koneksi Internet anda Terputus. <br>Periksa Jaringan Anda", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textAlignmentSymbol, Screen1.number1, Screen1.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 25:
         // The arrangement is clickable but hidden at setup. Some other code has to set
         // visibleProperty to true for it to show.
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.backgroundColorProperty, Screen1.arrangementBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.backgroundColorSymbol, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.clickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heightSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 26:
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.heightProperty, Screen1.noInternetImageHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.pictureProperty, "no-internet.png", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.noInternetImage, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.percent40Size, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "no-internet.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 23:
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.heightProperty, Screen1.screenImageHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.pictureProperty, "screen2.png", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.widthProperty, Screen1.screenImageWidth, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heightSymbol, Screen1.percent100Height, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.pictureSymbol, "screen2.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.widthSymbol, Screen1.percent100Width, Screen1.numberTypeSymbol);
       case 24:
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.backgroundColorProperty, Screen1.arrangementBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.arrangement, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.backgroundColorSymbol, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.clickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heightSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 21:
         // Runs the screen's Initialize handler. Its return value is passed back unchanged.
         return this.screen.Screen1$Initialize();
       case 22:
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.heightProperty, Screen1.screenImageHeight, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.pictureProperty, "screen2.png", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.screenImage, Screen1.widthProperty, Screen1.screenImageWidth, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heightSymbol, Screen1.percent100Height, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.pictureSymbol, "screen2.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image2Symbol, Screen1.widthSymbol, Screen1.percent100Width, Screen1.numberTypeSymbol);
       case 19:
         // $define builds the screen's definitions. Values.empty is returned because it has no
         // result of its own.
@@ -197,41 +197,41 @@ public class Screen1$frame extends ModuleBody {
       case 20:
         // Sets the screen-wide properties in one block. The result of this selector is the return
         // value of the final versionName setter.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.actionBarProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.admobAppIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.appNameProperty, "SampleApp", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.closeScreenAnimationProperty, "fade", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.fullScreenProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.keepScreenOnProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.iconProperty, "jmlogo.png", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.admobAppIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.appNameSymbol, "SampleApp", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.backgroundColorSymbol, Screen1.backgroundColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.closeScreenAnimationSymbol, "fade", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.highContrastSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.highQualityImagesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.iconSymbol, "jmlogo.png", Screen1.textSymbol);
         // minSdk is passed as the text "24" with textType, not as a number. Any new value must
         // stay in that form.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.minSdkProperty, "24", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.navigationBarColorProperty, Screen1.navigationBarColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.openScreenAnimationProperty, "fade", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.packageNameProperty, "com.example.sampleapp", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.primaryColorProperty, Screen1.primaryColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenFontProperty, "Poppins-Light.ttf", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.scrollableProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.showNavigationBarProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.showStatusBarProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.showTitleBarProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.minSdkVersionSymbol, "24", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.openScreenAnimationSymbol, "fade", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.packageNameSymbol, "com.example.sampleapp", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.screenFontTypefaceSymbol, "Poppins-Light.ttf", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.screenOrientationSymbol, "portrait", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.showAboutInMenuSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.showNavigationBarSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.showStatusBarSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.showOptionsMenuSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
         // The sizing value "Responsive" is a string choice, and its spelling has to match what the
         // runtime expects.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.sizingProperty, "Responsive", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.statusBarColorProperty, Screen1.statusBarColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.transparentStatusBarProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.themeProperty, "Theme.MaterialComponents", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.titleProperty, "Screen1", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.versionNameProperty, "1.3", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.sizingSymbol, "Responsive", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.statusBarLightIconsSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.themeSymbol, "Theme.MaterialComponents", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.titleSymbol, "Screen1", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.versionNameSymbol, "1.3", Screen1.textSymbol);
       case 18:
         // This case returns null, unlike the other no-result cases, which return Values.empty.
         Screen1 instance = Screen1.Screen1;

@@ -140,6 +140,7 @@ public class Screen1 extends Form implements Runnable {
   public static final FString clock1ClassName;
   public static final IntNum number3000;
   public static final SimpleSymbol timerIntervalSymbol;
+  public static final SimpleSymbol timerAlwaysFiresSymbol;
   public static final FString clock1ReplClassName;
   public static final FString snackbarClassName;
   public static final SimpleSymbol snackbar1Symbol;
@@ -295,6 +296,7 @@ public class Screen1 extends Form implements Runnable {
     clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
     number3000 = IntNum.make(3000);
     timerIntervalSymbol = (SimpleSymbol) a_2.e("TimerInterval");
+    timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
     clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
     snackbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");

@@ -32,27 +32,27 @@ public class mainActivity$frame extends ModuleBody {
      * as strings and coerced as text, not as numbers.
      */
     public Object initForm() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.accentColorSymbol, mainActivity.accentColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.actionBarSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.appNameSymbol, "Juraganmudaku", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.bigDefaultTextSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.iconSymbol, "juraganmudaku.png", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.minSdkSymbol, "24", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.navigationBarColorSymbol, mainActivity.navigationBarColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.openScreenAnimationSymbol, "fade", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.packageNameSymbol, "com.samplestudio.juraganmudaku", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.primaryColorSymbol, mainActivity.primaryColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.primaryColorDarkSymbol, mainActivity.primaryColorDarkValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.screenOrientationSymbol, "portrait", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.showListsAsJsonSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.sizingSymbol, "Responsive", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.statusBarColorSymbol, mainActivity.statusBarColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.themeSymbol, "Theme.MaterialComponents", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.titleSymbol, "mainActivity", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.titleVisibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.accentColorSymbol, mainActivity.accentColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.actionBarSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.appNameSymbol, "Juraganmudaku", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.highQualityImagesSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.iconSymbol, "juraganmudaku.png", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.minSdkVersionSymbol, "24", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.navigationBarColorSymbol, mainActivity.navigationBarColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.openScreenAnimationSymbol, "fade", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.packageNameSymbol, "com.samplestudio.juraganmudaku", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.primaryColorSymbol, mainActivity.primaryColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.primaryColorDarkSymbol, mainActivity.primaryColorDarkValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.screenOrientationSymbol, "portrait", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.showListsAsJsonSymbol, Boolean.TRUE, mainActivity.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.sizingSymbol, "Responsive", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.statusBarColorSymbol, mainActivity.statusBarColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.themeSymbol, "Theme.MaterialComponents", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.titleSymbol, "mainActivity", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.titleVisibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
         // The form property result is whatever the final setter returns, so adding a property
         // after this line changes the return value.
-        return runtime.setAndCoerceProperty$Ex(mainActivity.formSymbol, mainActivity.versionNameSymbol, "1", mainActivity.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.mainActivitySymbol, mainActivity.versionNameSymbol, "1", mainActivity.textSymbol);
     }
 
     /**
@@ -60,15 +60,15 @@ public class mainActivity$frame extends ModuleBody {
      * four comma-separated values.
      */
     public Object initVerticalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.alignHorizontalSymbol, mainActivity.alignHorizontalValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.alignVerticalSymbol, mainActivity.alignVerticalValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.backgroundColorSymbol, mainActivity.backgroundColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heightSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.visibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
-        // Width reuses heightValue, so width and height are set to the same value.
-        return runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.alignHorizontalSymbol, mainActivity.threeIndex, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.alignVerticalSymbol, mainActivity.twoIndex, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.backgroundColorSymbol, mainActivity.bgColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heightSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.visibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+        // Width reuses fillParentValue, so width and height are set to the same value.
+        return runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
@@ -76,37 +76,37 @@ public class mainActivity$frame extends ModuleBody {
      * change to one does not carry over to the other.
      */
     public Object initVerticalArrangement2Copy() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.alignHorizontalSymbol, mainActivity.alignHorizontalValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.alignVerticalSymbol, mainActivity.alignVerticalValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.backgroundColorSymbol, mainActivity.backgroundColorValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heightSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.visibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement2Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.alignHorizontalSymbol, mainActivity.threeIndex, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.alignVerticalSymbol, mainActivity.twoIndex, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.backgroundColorSymbol, mainActivity.bgColorValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heightSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.visibleSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.vertical2Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
-     * image1's height comes from image1HeightValue, while its width uses the shared heightValue,
+     * image1's height comes from imageHeightValue, while its width uses the shared fillParentValue,
      * so the two can differ.
      */
     public Object initImage1() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heightSymbol, mainActivity.image1HeightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heightSymbol, mainActivity.imageHeightValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.pictureSymbol, "no-internet.png", mainActivity.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
      * Same settings as initImage1; keep both in step by hand.
      */
     public Object initImage1Copy() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heightSymbol, mainActivity.image1HeightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heightSymbol, mainActivity.imageHeightValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.pictureSymbol, "no-internet.png", mainActivity.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.image1Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
@@ -159,28 +159,28 @@ public class mainActivity$frame extends ModuleBody {
     }
 
     public Object initVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heightSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heightSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
      * Same settings as initVerticalArrangement1.
      */
     public Object initVerticalArrangement1Copy() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heightSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.verticalArrangement1Symbol, mainActivity.widthSymbol, mainActivity.heightValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heightSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heihMarginSymbol, "0,0,0,0", mainActivity.textSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.heihPaddingSymbol, "0,0,0,0", mainActivity.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.vertical1Symbol, mainActivity.widthSymbol, mainActivity.fillParentValue, mainActivity.numberSymbol);
     }
 
     /**
-     * Close and icon sizes share sizeValue, so changing that field moves both together.
+     * Close and icon sizes share closeSizeValue, so changing that field moves both together.
      */
     public Object initCustomWebView1() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.closeSizeSymbol, mainActivity.sizeValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.iconSizeSymbol, mainActivity.sizeValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.closeSizeSymbol, mainActivity.closeSizeValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.iconSizeSymbol, mainActivity.closeSizeValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.selectColorSymbol, mainActivity.selectColorValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.textColorSymbol, mainActivity.textColorValue, mainActivity.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.textSizeSymbol, mainActivity.textSizeValue, mainActivity.numberSymbol);
@@ -190,35 +190,35 @@ public class mainActivity$frame extends ModuleBody {
      * Same settings as initCustomWebView1.
      */
     public Object initCustomWebView1Copy() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.closeSizeSymbol, mainActivity.sizeValue, mainActivity.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.iconSizeSymbol, mainActivity.sizeValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.closeSizeSymbol, mainActivity.closeSizeValue, mainActivity.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.iconSizeSymbol, mainActivity.closeSizeValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.selectColorSymbol, mainActivity.selectColorValue, mainActivity.numberSymbol);
         runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.textColorSymbol, mainActivity.textColorValue, mainActivity.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(mainActivity.customWebView1Symbol, mainActivity.textSizeSymbol, mainActivity.textSizeValue, mainActivity.numberSymbol);
     }
 
     /**
-     * Both NetworkTools options start false.
+     * Clock1 starts with TimerAlwaysFires and TimerEnabled false.
      */
-    public Object initNetworkTools1() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.networkTools1Symbol, mainActivity.networkOptionSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.networkTools1Symbol, mainActivity.networkSettingSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+    public Object initClock1() {
+        runtime.setAndCoerceProperty$Ex(mainActivity.clock1Symbol, mainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.clock1Symbol, mainActivity.timerEnabledSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
     }
 
-    public Object initNetworkTools1Copy() {
-        runtime.setAndCoerceProperty$Ex(mainActivity.networkTools1Symbol, mainActivity.networkOptionSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainActivity.networkTools1Symbol, mainActivity.networkSettingSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+    public Object initClock1Copy() {
+        runtime.setAndCoerceProperty$Ex(mainActivity.clock1Symbol, mainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainActivity.clock1Symbol, mainActivity.timerEnabledSymbol, Boolean.FALSE, mainActivity.booleanSymbol);
     }
 
     /**
      * Event entry points for the network component. They only forward to the activity's handlers
      * and return their result unchanged.
      */
-    public Object handleNetworkConnected() {
+    public Object handleNetworkConnected() throws Throwable {
         return this.activity.Network_Tools1$NetworkConnected();
     }
 
-    public Object handleNetworkDisconnected() {
+    public Object handleNetworkDisconnected() throws Throwable {
         return this.activity.Network_Tools1$NetworkDisconnected();
     }
 
@@ -241,7 +241,7 @@ public class mainActivity$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Reads the static instance but neither uses nor returns it; the call yields null.
             case 20: {
-                mainActivity instance = mainActivity.instance;
+                mainActivity instance = mainActivity.mainActivityInstance;
                 return null;
             }
             case 21:
@@ -280,9 +280,9 @@ public class mainActivity$frame extends ModuleBody {
             case 36:
                 return initCustomWebView1Copy();
             case 38:
-                return initNetworkTools1();
+                return initClock1();
             case 39:
-                return initNetworkTools1Copy();
+                return initClock1Copy();
             case 40:
                 return handleNetworkConnected();
             case 41:

@@ -1597,7 +1597,7 @@ public class mainActivity extends Form implements Runnable {
     public mainActivity() {
         ModuleInfo.register(this);
         mainActivity$frame frame = new mainActivity$frame();
-        frame.form = this;
+        frame.activity = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 3, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);

@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x: an argument of the wrong type, naming the procedure and argument number.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+    super("Argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
+  }
+}
