@@ -268,7 +268,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, converted);
-          return result == null ? Values.empty : result;
+          // Blocks test truth by identity with Boolean.FALSE, which reflection's boxing may not give
+          return result == null ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
