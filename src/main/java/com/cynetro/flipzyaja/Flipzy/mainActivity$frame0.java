@@ -30,13 +30,13 @@ public class mainActivity$frame0 extends ModuleBody {
                         " is not bound in the current context"), "Unbound Variable") : responseCode,
                         mainActivity.httpOkIndex), mainActivity.responseCodeComparePosition, "=");
             case 2:
-                // $responseContent is text
+                // $responseContent contains "{"
                 return runtime.callYailPrimitive(runtime.string$Mncontains,
                         LList.list2(responseContent instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mainActivity.responseContentSymbol),
-                        " is not bound in the current context"), "Unbound Variable") : responseContent, ""),
-                        mainActivity.responseContentCheckPosition, "contains");
+                        " is not bound in the current context"), "Unbound Variable") : responseContent, "{"),
+                        mainActivity.responseContentCheckPosition, "string contains");
             default:
                 return super.apply0(moduleMethod);
         }

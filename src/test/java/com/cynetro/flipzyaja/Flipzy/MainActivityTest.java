@@ -183,10 +183,12 @@ public class MainActivityTest {
   }
 
   @Test
-  public void gotTextWithOtherCodeOrNoContentStartsNothing() throws Throwable {
+  public void gotTextWithOtherCodeOrNoJsonObjectStartsNothing() {
     mainActivity main = launch(new Intent());
     main.Web1.GotText("https://app.demoshop.example/api", 404, "application/json", RESPONSE);
-    assertEquals(Boolean.FALSE, main.Web1$GotText("https://app.demoshop.example/api", 200, "text/plain", ""));
+    main.Web1.GotText("https://app.demoshop.example/api", 200, "text/plain", "");
+    main.Web1.GotText("https://app.demoshop.example/api", 200, "text/html", "<html><body>Error</body></html>");
+    shadowOf(Looper.getMainLooper()).idle();
     assertNull(shadowOf(main).getNextStartedActivity());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
