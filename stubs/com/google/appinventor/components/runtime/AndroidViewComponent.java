@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -30,9 +31,12 @@ public abstract class AndroidViewComponent implements Component {
     getView().requestLayout();
   }
 
+  /** Filling the parent, a view takes the height that its siblings in the vertical layout leave. */
   public void Height(int height) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    getView().getLayoutParams().height = size(height, metrics.heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = height == -2 ? 0 : size(height, metrics.heightPixels);
+    params.weight = height == -2 ? 1 : 0;
     getView().requestLayout();
   }
 

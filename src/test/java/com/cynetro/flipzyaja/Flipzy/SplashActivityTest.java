@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,9 @@ public class SplashActivityTest {
     splashActivity splash = Robolectric.buildActivity(splashActivity.class).setup().get();
     assertEquals("https://app.splash-host.example/splash.html",
         shadowOf((WebView) splash.Web_View1.getView()).getLastLoadedUrl());
+    Rect button = new Rect();
+    assertTrue(splash.Button1.getView().getGlobalVisibleRect(button));
+    assertEquals(splash.Button1.getView().getHeight(), button.height());
     assertEquals(null, shadowOf(splash).getNextStartedActivity());
     splash.Button1.getView().performClick();
     assertEquals(mainActivity.class.getName(), Screen1Test.nextScreen(splash));
