@@ -29,16 +29,23 @@ public class EventDispatcher {
 
   /**
    * Raises a component's event: each name registered for it is offered the event, then the generic
-   * (any component) handlers. Returns whether a handler ran.
+   * (any component) handlers. The delegate's form is the active form while they run, so that their
+   * blocks name its components even when another screen is in front. Returns whether a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    boolean handled = false;
-    Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
-    for (String componentName : new ArrayList<>(names)) {
-      handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+    Form active = Form.activeForm;
+    Form.activeForm = (Form) delegate;
+    try {
+      boolean handled = false;
+      Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
+      for (String componentName : new ArrayList<>(names)) {
+        handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.activeForm = active;
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }

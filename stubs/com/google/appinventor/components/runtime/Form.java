@@ -21,7 +21,7 @@ public abstract class Form extends AppInventorCompatActivity
   /** The intent extra that carries the start value from the screen that opened this one. */
   public static final String START_VALUE = "startValue";
 
-  private static Form activeForm;
+  static Form activeForm;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private boolean inForeground;

@@ -145,10 +145,14 @@ public class MainActivityTest {
 
   @Test
   public void networkChangesSwapTheWebViewAndNoInternet() {
+    // Screen1 stays under mainActivity, and its own network handlers hear the change too
+    Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().pause().stop().get();
     mainActivity main = launch(new Intent());
     shadowOf(webView(main)).pushEntryToHistory("https://app.demoshop.example/shop.php");
     Screen1Test.changeNetwork(false);
-    assertTrue(!shown(main.Vertical_Arrangement1) && shown(main.Vertical_Arrangement2));
+    assertTrue(!shown(main.Vertical_Arrangement1) && shown(main.Vertical_Arrangement2) && shown(main.Label2));
+    assertTrue(shown(screen1.Vertical_Arrangement2));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     Screen1Test.changeNetwork(true);
     assertTrue(shown(main.Vertical_Arrangement1) && !shown(main.Vertical_Arrangement2));
     assertEquals("https://app.demoshop.example/shop.php", shadowOf(webView(main)).getLastLoadedUrl());
