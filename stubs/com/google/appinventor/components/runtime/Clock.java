@@ -21,7 +21,11 @@ public class Clock extends AndroidNonvisibleComponent {
     handler.postDelayed(tick, interval);
   }
 
+  /** A clock ends with its screen. */
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     if (alwaysFires || form.isInForeground()) {
       Timer();
     }

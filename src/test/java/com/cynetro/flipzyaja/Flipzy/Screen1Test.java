@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +53,8 @@ public class Screen1Test {
 
   @Test
   public void launchOnlineShowsVersionThenOpensSplash() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     assertEquals("Loading", text(screen.Label2));
     // Label3 is HTML, which folds the two spaces of "build  "
     assertEquals("v.1.3build 1", text(screen.Label3));
@@ -62,6 +64,10 @@ public class Screen1Test {
     assertEquals("Masuk ke Akun", text(screen.Label2));
     assertTrue(!screen.Clock1.TimerEnabled());
     assertEquals(splashActivity.class.getName(), nextScreen(screen));
+    // Its clocks end with the screen
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
