@@ -14,6 +14,7 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container);
     view = new WebView(form);
+    view.getSettings().setJavaScriptEnabled(true);
     view.setWebViewClient(new WebViewClient() {
       @Override
       public void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {

@@ -18,6 +18,7 @@ public class SplashActivityTest {
     splashActivity splash = Robolectric.buildActivity(splashActivity.class).setup().get();
     assertEquals("https://app.splash-host.example/splash.html",
         shadowOf((WebView) splash.Web_View1.getView()).getLastLoadedUrl());
+    assertTrue(((WebView) splash.Web_View1.getView()).getSettings().getJavaScriptEnabled());
     Rect button = new Rect();
     assertTrue(splash.Button1.getView().getGlobalVisibleRect(button));
     assertEquals(splash.Button1.getView().getHeight(), button.height());
