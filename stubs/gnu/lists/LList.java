@@ -42,9 +42,10 @@ public class LList {
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
       text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
     }
-    return text.append(")").toString();
+    return text.append(rest == Empty ? ")" : " . " + rest + ")").toString();
   }
 }

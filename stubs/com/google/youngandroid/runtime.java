@@ -223,12 +223,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** A number, or text that reads as one; otherwise null. */
+  /** A number, or text that reads as a decimal one; otherwise null. */
   private static Number number(Object value) {
     if (value instanceof Number) {
       return (Number) value;
     }
-    if (value instanceof CharSequence) {
+    if (value instanceof CharSequence && value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
       String text = value.toString().trim();
       try {
         return Long.valueOf(text);

@@ -25,6 +25,8 @@ public class Invoke {
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+        // A public method may be declared by a class that is not public, such as a nested exception
+        method.setAccessible(true);
         return unwrap(() -> method.invoke(target, args));
       }
     }

@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -15,7 +17,19 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void StoreValue(String tag, Object value) {
-    preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
+    preferences.edit().putString(tag, new JSONArray().put(json(value)).toString()).apply();
+  }
+
+  /** A list is stored as a JSON array of its items. */
+  private static Object json(Object value) {
+    if (!(value instanceof LList)) {
+      return value;
+    }
+    JSONArray array = new JSONArray();
+    for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+      array.put(json(((Pair) rest).getCar()));
+    }
+    return array;
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -24,7 +38,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
       return valueIfTagNotThere;
     }
     try {
-      return new JSONArray(stored).get(0);
+      return Web.decode(new JSONArray(stored).get(0));
     } catch (JSONException e) {
       throw new IllegalStateException(e);
     }

@@ -27,7 +27,7 @@ public class Web extends AndroidNonvisibleComponent {
     }
   }
 
-  private static Object decode(Object value) throws JSONException {
+  static Object decode(Object value) throws JSONException {
     if (value instanceof JSONObject) {
       JSONObject object = (JSONObject) value;
       List<Object> pairs = new ArrayList<>();
