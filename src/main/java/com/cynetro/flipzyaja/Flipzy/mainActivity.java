@@ -1,7 +1,5 @@
 package com.cynetro.flipzyaja.Flipzy;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -347,25 +345,25 @@ public class mainActivity extends Form implements Runnable {
     public final ModuleMethod Web1$GotText;
 
     static {
-        SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
-        SimpleSymbol listSymbol = (SimpleSymbol) a_2.e("list");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
-        gotTextSymbol = (SimpleSymbol) a_2.e("GotText");
-        web1GotTextSymbol = (SimpleSymbol) a_2.e("Web1$GotText");
-        numberSymbol = (SimpleSymbol) a_2.e("number");
+        SimpleSymbol anySymbol = misc.string$To$Symbol("any");
+        SimpleSymbol listSymbol = misc.string$To$Symbol("list");
+        lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+        dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+        dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+        sendErrorSymbol = misc.string$To$Symbol("send-error");
+        addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+        addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+        addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+        addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+        androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+        getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
+        gotTextSymbol = misc.string$To$Symbol("GotText");
+        web1GotTextSymbol = misc.string$To$Symbol("Web1$GotText");
+        numberSymbol = misc.string$To$Symbol("number");
         LList empty = LList.Empty;
         dataUriOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
@@ -379,7 +377,7 @@ public class mainActivity extends Form implements Runnable {
                 818358),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 818352);
-        textSymbol = (SimpleSymbol) a_2.e("text");
+        textSymbol = misc.string$To$Symbol("text");
         dataUriDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 818340);
@@ -399,7 +397,7 @@ public class mainActivity extends Form implements Runnable {
         resultNameDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 817976);
-        resultNameSymbol = (SimpleSymbol) a_2.e("ResultName");
+        resultNameSymbol = misc.string$To$Symbol("ResultName");
         extraValueOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -415,7 +413,7 @@ public class mainActivity extends Form implements Runnable {
         extraValueDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 817609);
-        extraValueSymbol = (SimpleSymbol) a_2.e("ExtraValue");
+        extraValueSymbol = misc.string$To$Symbol("ExtraValue");
         extraKeyOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -432,7 +430,7 @@ public class mainActivity extends Form implements Runnable {
         extraKeyDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 817242);
-        extraKeySymbol = (SimpleSymbol) a_2.e("ExtraKey");
+        extraKeySymbol = misc.string$To$Symbol("ExtraKey");
         dataTypeOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -449,7 +447,7 @@ public class mainActivity extends Form implements Runnable {
         dataTypeDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 816877);
-        dataTypeSymbol = (SimpleSymbol) a_2.e("DataType");
+        dataTypeSymbol = misc.string$To$Symbol("DataType");
         activityPackageOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -466,7 +464,7 @@ public class mainActivity extends Form implements Runnable {
         activityPackageDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 816512);
-        activityPackageSymbol = (SimpleSymbol) a_2.e("ActivityPackage");
+        activityPackageSymbol = misc.string$To$Symbol("ActivityPackage");
         activityClassOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -483,7 +481,7 @@ public class mainActivity extends Form implements Runnable {
         activityClassDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 816140);
-        activityClassSymbol = (SimpleSymbol) a_2.e("ActivityClass");
+        activityClassSymbol = misc.string$To$Symbol("ActivityClass");
         actionOuterSelectPosition = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -499,7 +497,7 @@ public class mainActivity extends Form implements Runnable {
         actionDecodePosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 815770);
-        jsonTextDecodeSymbol = (SimpleSymbol) a_2.e("JsonTextDecode");
+        jsonTextDecodeSymbol = misc.string$To$Symbol("JsonTextDecode");
         emptyContentComparePosition = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -512,7 +510,7 @@ public class mainActivity extends Form implements Runnable {
                 815332),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 815326);
-        responseContentSymbol = (SimpleSymbol) a_2.e("$responseContent");
+        responseContentSymbol = misc.string$To$Symbol("$responseContent");
         responseCodeComparePosition = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -520,18 +518,18 @@ public class mainActivity extends Form implements Runnable {
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 815215);
         httpOkIndex = IntNum.make(200);
-        responseCodeSymbol = (SimpleSymbol) a_2.e("$responseCode");
+        responseCodeSymbol = misc.string$To$Symbol("$responseCode");
         webClassName = new FString("com.google.appinventor.components.runtime.Web");
-        web1Symbol = (SimpleSymbol) a_2.e("Web1");
+        web1Symbol = misc.string$To$Symbol("Web1");
         webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
         notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-        notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+        notifier1Symbol = misc.string$To$Symbol("Notifier1");
         notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
         tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        tinyDb1Symbol = (SimpleSymbol) a_2.e("Tiny_DB1");
+        tinyDb1Symbol = misc.string$To$Symbol("Tiny_DB1");
         tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-        afterScanSymbol = (SimpleSymbol) a_2.e("AfterScan");
-        barcodeScanner1AfterScanSymbol = (SimpleSymbol) a_2.e("Barcode_Scanner1$AfterScan");
+        afterScanSymbol = misc.string$To$Symbol("AfterScan");
+        barcodeScanner1AfterScanSymbol = misc.string$To$Symbol("Barcode_Scanner1$AfterScan");
         scanLoadUrlPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 745814);
@@ -550,32 +548,32 @@ public class mainActivity extends Form implements Runnable {
                 745762),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 745756);
-        resultSymbol = (SimpleSymbol) a_2.e("$result");
+        resultSymbol = misc.string$To$Symbol("$result");
         barcodeScannerClassName = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-        useExternalScannerSymbol = (SimpleSymbol) a_2.e("UseExternalScanner");
+        useExternalScannerSymbol = misc.string$To$Symbol("UseExternalScanner");
         barcodeScannerClassName2 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-        errorOccurredSymbol = (SimpleSymbol) a_2.e("ErrorOccurred");
-        downloader1ErrorOccurredSymbol = (SimpleSymbol) a_2.e("Downloader1$ErrorOccurred");
-        errorMessageSymbol = (SimpleSymbol) a_2.e("$errorMessage");
+        errorOccurredSymbol = misc.string$To$Symbol("ErrorOccurred");
+        downloader1ErrorOccurredSymbol = misc.string$To$Symbol("Downloader1$ErrorOccurred");
+        errorMessageSymbol = misc.string$To$Symbol("$errorMessage");
         downloaderClassName = new FString("com.google.appinventor.components.runtime.Downloader");
-        downloader1Symbol = (SimpleSymbol) a_2.e("Downloader1");
+        downloader1Symbol = misc.string$To$Symbol("Downloader1");
         downloaderClassName2 = new FString("com.google.appinventor.components.runtime.Downloader");
-        networkDisconnectedSymbol = (SimpleSymbol) a_2.e("NetworkDisconnected");
-        networkTools1NetworkDisconnectedSymbol = (SimpleSymbol) a_2.e("Network_Tools1$NetworkDisconnected");
-        networkConnectedSymbol = (SimpleSymbol) a_2.e("NetworkConnected");
-        networkTools1NetworkConnectedSymbol = (SimpleSymbol) a_2.e("Network_Tools1$NetworkConnected");
+        networkDisconnectedSymbol = misc.string$To$Symbol("NetworkDisconnected");
+        networkTools1NetworkDisconnectedSymbol = misc.string$To$Symbol("Network_Tools1$NetworkDisconnected");
+        networkConnectedSymbol = misc.string$To$Symbol("NetworkConnected");
+        networkTools1NetworkConnectedSymbol = misc.string$To$Symbol("Network_Tools1$NetworkConnected");
         networkConnectedLoadUrlPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 672000);
         networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
         networkToolsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
         clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-        timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        timerAlwaysFiresSymbol = misc.string$To$Symbol("TimerAlwaysFires");
         clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
-        onPageStartedSymbol = (SimpleSymbol) a_2.e("onPageStarted");
-        customWebView1OnPageStartedSymbol = (SimpleSymbol) a_2.e("Custom_WebView1$onPageStarted");
-        doScanSymbol = (SimpleSymbol) a_2.e("DoScan");
-        barcodeScanner1Symbol = (SimpleSymbol) a_2.e("Barcode_Scanner1");
+        onPageStartedSymbol = misc.string$To$Symbol("onPageStarted");
+        customWebView1OnPageStartedSymbol = misc.string$To$Symbol("Custom_WebView1$onPageStarted");
+        doScanSymbol = misc.string$To$Symbol("DoScan");
+        barcodeScanner1Symbol = misc.string$To$Symbol("Barcode_Scanner1");
         scannerPageContainsPosition = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -606,9 +604,9 @@ public class mainActivity extends Form implements Runnable {
                 606878),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 606872);
-        startActivitySymbol = (SimpleSymbol) a_2.e("StartActivity");
-        dataUriSymbol = (SimpleSymbol) a_2.e("DataUri");
-        actionSymbol = (SimpleSymbol) a_2.e("Action");
+        startActivitySymbol = misc.string$To$Symbol("StartActivity");
+        dataUriSymbol = misc.string$To$Symbol("DataUri");
+        actionSymbol = misc.string$To$Symbol("Action");
         apiWhatsappContainsPosition = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -617,60 +615,60 @@ public class mainActivity extends Form implements Runnable {
                 606348);
         customWebViewClassName = new FString("yt.DeepHost.Custom_WebView.Custom_WebView");
         textSizeValue = IntNum.make(12);
-        textSizeSymbol = (SimpleSymbol) a_2.e("Text_size");
+        textSizeSymbol = misc.string$To$Symbol("Text_size");
         int[] textColorWords = new int[2];
         textColorWords[0] = -16777216;
         textColorValue = IntNum.make(textColorWords);
-        textColorSymbol = (SimpleSymbol) a_2.e("Text_color");
+        textColorSymbol = misc.string$To$Symbol("Text_color");
         int[] selectColorWords = new int[2];
         selectColorWords[0] = -16121;
         selectColorValue = IntNum.make(selectColorWords);
-        selectColorSymbol = (SimpleSymbol) a_2.e("Select_color");
-        iconSizeSymbol = (SimpleSymbol) a_2.e("Icon_size");
+        selectColorSymbol = misc.string$To$Symbol("Select_color");
+        iconSizeSymbol = misc.string$To$Symbol("Icon_size");
         closeSizeValue = IntNum.make(1);
-        closeSizeSymbol = (SimpleSymbol) a_2.e("Close_size");
+        closeSizeSymbol = misc.string$To$Symbol("Close_size");
         customWebViewClassName2 = new FString("yt.DeepHost.Custom_WebView.Custom_WebView");
         snackbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         snackbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        activityStarter1Symbol = (SimpleSymbol) a_2.e("Activity_Starter1");
+        activityStarter1Symbol = misc.string$To$Symbol("Activity_Starter1");
         activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-        label2Symbol = (SimpleSymbol) a_2.e("Label2");
+        label2Symbol = misc.string$To$Symbol("Label2");
         label2ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
         label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+        fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
         fontSizeValue = IntNum.make(20);
-        fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-        fontBoldSymbol = (SimpleSymbol) a_2.e("FontBold");
-        ellipsizeSymbol = (SimpleSymbol) a_2.e("Ellipsize");
-        label1Symbol = (SimpleSymbol) a_2.e("Label1");
+        fontSizeSymbol = misc.string$To$Symbol("FontSize");
+        fontBoldSymbol = misc.string$To$Symbol("FontBold");
+        ellipsizeSymbol = misc.string$To$Symbol("Ellipsize");
+        label1Symbol = misc.string$To$Symbol("Label1");
         label1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
         imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-        pictureSymbol = (SimpleSymbol) a_2.e("Picture");
+        pictureSymbol = misc.string$To$Symbol("Picture");
         imageHeightValue = IntNum.make(-1040);
-        image1Symbol = (SimpleSymbol) a_2.e("Image1");
+        image1Symbol = misc.string$To$Symbol("Image1");
         imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
         verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        widthSymbol = (SimpleSymbol) a_2.e("Width");
-        heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+        widthSymbol = misc.string$To$Symbol("Width");
+        heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+        heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
         fillParentValue = IntNum.make(-2);
-        heightSymbol = (SimpleSymbol) a_2.e("Height");
+        heightSymbol = misc.string$To$Symbol("Height");
         int[] bgColorWords = new int[2];
         bgColorWords[0] = -1;
         bgColorValue = IntNum.make(bgColorWords);
-        backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
+        backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
         twoIndex = IntNum.make(2);
-        alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+        alignVerticalSymbol = misc.string$To$Symbol("AlignVertical");
         threeIndex = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
+        alignHorizontalSymbol = misc.string$To$Symbol("AlignHorizontal");
         verticalArrangement2ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-        mainActivityBackPressedSymbol = (SimpleSymbol) a_2.e("mainActivity$BackPressed");
-        goBackSymbol = (SimpleSymbol) a_2.e("goBack");
+        backPressedSymbol = misc.string$To$Symbol("BackPressed");
+        mainActivityBackPressedSymbol = misc.string$To$Symbol("mainActivity$BackPressed");
+        goBackSymbol = misc.string$To$Symbol("goBack");
         goBackPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 140436);
@@ -686,37 +684,37 @@ public class mainActivity extends Form implements Runnable {
                 140018),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 140013);
-        showSymbol = (SimpleSymbol) a_2.e("Show");
-        textPropertySymbol = (SimpleSymbol) a_2.e("Text");
-        snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
-        timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-        clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+        showSymbol = misc.string$To$Symbol("Show");
+        textPropertySymbol = misc.string$To$Symbol("Text");
+        snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
+        timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
+        clock1Symbol = misc.string$To$Symbol("Clock1");
         homePageComparePosition = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 139417),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 139412);
-        getUrlSymbol = (SimpleSymbol) a_2.e("getUrl");
-        initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-        mainActivityInitializeSymbol = (SimpleSymbol) a_2.e("mainActivity$Initialize");
-        vertical2Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement2");
-        visibleSymbol = (SimpleSymbol) a_2.e("Visible");
+        getUrlSymbol = misc.string$To$Symbol("getUrl");
+        initializeSymbol = misc.string$To$Symbol("Initialize");
+        mainActivityInitializeSymbol = misc.string$To$Symbol("mainActivity$Initialize");
+        vertical2Symbol = misc.string$To$Symbol("Vertical_Arrangement2");
+        visibleSymbol = misc.string$To$Symbol("Visible");
         homeUrlLoadPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 132267);
-        getHomeUrlSymbol = (SimpleSymbol) a_2.e("getHome_url");
-        homeUrlSymbol = (SimpleSymbol) a_2.e("Home_URL");
-        zoomEnableSymbol = (SimpleSymbol) a_2.e("Zoom_Enable");
-        desktopModeSymbol = (SimpleSymbol) a_2.e("DesktopMode");
-        adBlockSymbol = (SimpleSymbol) a_2.e("AdBlock");
-        componentPosition = PairWithPosition.make((SimpleSymbol) a_2.e("component"), empty,
+        getHomeUrlSymbol = misc.string$To$Symbol("getHome_url");
+        homeUrlSymbol = misc.string$To$Symbol("Home_URL");
+        zoomEnableSymbol = misc.string$To$Symbol("Zoom_Enable");
+        desktopModeSymbol = misc.string$To$Symbol("DesktopMode");
+        adBlockSymbol = misc.string$To$Symbol("AdBlock");
+        componentPosition = PairWithPosition.make(misc.string$To$Symbol("component"), empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 131836);
-        vertical1Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
-        customWebViewSymbol = (SimpleSymbol) a_2.e("Custom_WebView");
-        isConnectedSymbol = (SimpleSymbol) a_2.e("IsConnected");
-        networkTools1Symbol = (SimpleSymbol) a_2.e("Network_Tools1");
+        vertical1Symbol = misc.string$To$Symbol("Vertical_Arrangement1");
+        customWebViewSymbol = misc.string$To$Symbol("Custom_WebView");
+        isConnectedSymbol = misc.string$To$Symbol("IsConnected");
+        networkTools1Symbol = misc.string$To$Symbol("Network_Tools1");
         startUrlLoadPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 131620);
@@ -726,8 +724,8 @@ public class mainActivity extends Form implements Runnable {
                 131603),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 131597);
-        loadUrlSymbol = (SimpleSymbol) a_2.e("loadUrl");
-        customWebView1Symbol = (SimpleSymbol) a_2.e("Custom_WebView1");
+        loadUrlSymbol = misc.string$To$Symbol("loadUrl");
+        customWebView1Symbol = misc.string$To$Symbol("Custom_WebView1");
         startValueContainsPosition = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
@@ -738,44 +736,44 @@ public class mainActivity extends Form implements Runnable {
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 131276);
         eightIndex = IntNum.make(8);
-        versionNameSymbol = (SimpleSymbol) a_2.e("VersionName");
-        titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.e("Title");
-        themeSymbol = (SimpleSymbol) a_2.e("Theme");
+        versionNameSymbol = misc.string$To$Symbol("VersionName");
+        titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+        titleSymbol = misc.string$To$Symbol("Title");
+        themeSymbol = misc.string$To$Symbol("Theme");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -15368131;
         statusBarColorValue = IntNum.make(statusBarColorWords);
-        statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-        sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-        screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+        statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+        sizingSymbol = misc.string$To$Symbol("Sizing");
+        showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+        screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -1;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -769226;
         primaryColorValue = IntNum.make(primaryColorWords);
-        primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
-        packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
-        openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+        primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
+        packageNameSymbol = misc.string$To$Symbol("PackageName");
+        openScreenAnimationSymbol = misc.string$To$Symbol("OpenScreenAnimation");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -15368131;
         navigationBarColorValue = IntNum.make(navigationBarColorWords);
-        navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-        minSdkVersionSymbol = (SimpleSymbol) a_2.e("MinSdkVersion");
-        iconSymbol = (SimpleSymbol) a_2.e("Icon");
-        highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-        appNameSymbol = (SimpleSymbol) a_2.e("AppName");
-        booleanSymbol = (SimpleSymbol) a_2.e("boolean");
-        actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+        navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+        minSdkVersionSymbol = misc.string$To$Symbol("MinSdkVersion");
+        iconSymbol = misc.string$To$Symbol("Icon");
+        highQualityImagesSymbol = misc.string$To$Symbol("HighQualityImages");
+        appNameSymbol = misc.string$To$Symbol("AppName");
+        booleanSymbol = misc.string$To$Symbol("boolean");
+        actionBarSymbol = misc.string$To$Symbol("ActionBar");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -769226;
         accentColorValue = IntNum.make(accentColorWords);
-        accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
-        nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
-        mainActivitySymbol = (SimpleSymbol) a_2.e("mainActivity");
+        accentColorSymbol = misc.string$To$Symbol("AccentColor");
+        nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+        getMessageSymbol = misc.string$To$Symbol("getMessage");
+        mainActivitySymbol = misc.string$To$Symbol("mainActivity");
     }
 
     public final void run(CallContext $ctx) throws Throwable {

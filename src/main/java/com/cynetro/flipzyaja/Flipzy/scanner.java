@@ -1,7 +1,5 @@
 package com.cynetro.flipzyaja.Flipzy;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -57,37 +55,37 @@ public class scanner extends Form implements Runnable {
    public static ModuleMethod nullInitializer = null;
    public static scanner scanner;
    public static ModuleMethod initFormProperties = null;
-   public static final SimpleSymbol SYM_LOOKUP_HANDLER = (SimpleSymbol) a_2.e("lookup-handler");
-   public static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-   public static final SimpleSymbol SYM_DISPATCH_EVENT = (SimpleSymbol) a_2.e("dispatchEvent");
-   public static final SimpleSymbol SYM_SEND_ERROR = (SimpleSymbol) a_2.e("send-error");
-   public static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-   public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) a_2.e("add-to-global-vars");
-   public static final SimpleSymbol SYM_ADD_TO_COMPONENTS = (SimpleSymbol) a_2.e("add-to-components");
-   public static final SimpleSymbol SYM_ADD_TO_EVENTS = (SimpleSymbol) a_2.e("add-to-events");
-   public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-   public static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-   public static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-   public static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("add-to-form-environment");
-   public static final SimpleSymbol SYM_ANDROID_LOG_FORM = (SimpleSymbol) a_2.e("android-log-form");
-   public static final SimpleSymbol SYM_GET_SIMPLE_NAME = (SimpleSymbol) a_2.e("get-simple-name");
+   public static final SimpleSymbol SYM_LOOKUP_HANDLER = misc.string$To$Symbol("lookup-handler");
+   public static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = misc.string$To$Symbol("dispatchGenericEvent");
+   public static final SimpleSymbol SYM_DISPATCH_EVENT = misc.string$To$Symbol("dispatchEvent");
+   public static final SimpleSymbol SYM_SEND_ERROR = misc.string$To$Symbol("send-error");
+   public static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = misc.string$To$Symbol("add-to-form-do-after-creation");
+   public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = misc.string$To$Symbol("add-to-global-vars");
+   public static final SimpleSymbol SYM_ADD_TO_COMPONENTS = misc.string$To$Symbol("add-to-components");
+   public static final SimpleSymbol SYM_ADD_TO_EVENTS = misc.string$To$Symbol("add-to-events");
+   public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = misc.string$To$Symbol("add-to-global-var-environment");
+   public static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("is-bound-in-form-environment");
+   public static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("lookup-in-form-environment");
+   public static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = misc.string$To$Symbol("add-to-form-environment");
+   public static final SimpleSymbol SYM_ANDROID_LOG_FORM = misc.string$To$Symbol("android-log-form");
+   public static final SimpleSymbol SYM_GET_SIMPLE_NAME = misc.string$To$Symbol("get-simple-name");
    public static final FString BARCODE_SCANNER_TYPE = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-   public static final SimpleSymbol SYM_USE_EXTERNAL_SCANNER = (SimpleSymbol) a_2.e("UseExternalScanner");
-   public static final SimpleSymbol SYM_BARCODE_SCANNER1 = (SimpleSymbol) a_2.e("Barcode_Scanner1");
+   public static final SimpleSymbol SYM_USE_EXTERNAL_SCANNER = misc.string$To$Symbol("UseExternalScanner");
+   public static final SimpleSymbol SYM_BARCODE_SCANNER1 = misc.string$To$Symbol("Barcode_Scanner1");
    /**
     * Same class name as BARCODE_SCANNER_TYPE; only the REPL path in run(CallContext) uses this
     * copy.
     */
    public static final FString BARCODE_SCANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-   public static final SimpleSymbol SYM_TITLE_VISIBLE = (SimpleSymbol) a_2.e("TitleVisible");
-   public static final SimpleSymbol SYM_TITLE = (SimpleSymbol) a_2.e("Title");
-   public static final SimpleSymbol SYM_THEME = (SimpleSymbol) a_2.e("Theme");
-   public static final SimpleSymbol SYM_SIZING = (SimpleSymbol) a_2.e("Sizing");
-   public static final SimpleSymbol SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-   public static final SimpleSymbol SYM_SHOW_NAVIGATION_BAR = (SimpleSymbol) a_2.e("ShowNavigationBar");
-   public static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.e("ShowListsAsJson");
-   public static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-   public static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) a_2.e("ScreenOrientation");
+   public static final SimpleSymbol SYM_TITLE_VISIBLE = misc.string$To$Symbol("TitleVisible");
+   public static final SimpleSymbol SYM_TITLE = misc.string$To$Symbol("Title");
+   public static final SimpleSymbol SYM_THEME = misc.string$To$Symbol("Theme");
+   public static final SimpleSymbol SYM_SIZING = misc.string$To$Symbol("Sizing");
+   public static final SimpleSymbol SYM_SHOW_OPTIONS_MENU = misc.string$To$Symbol("ShowOptionsMenu");
+   public static final SimpleSymbol SYM_SHOW_NAVIGATION_BAR = misc.string$To$Symbol("ShowNavigationBar");
+   public static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON = misc.string$To$Symbol("ShowListsAsJson");
+   public static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU = misc.string$To$Symbol("ShowAboutInMenu");
+   public static final SimpleSymbol SYM_SCREEN_ORIENTATION = misc.string$To$Symbol("ScreenOrientation");
    public static final IntNum PRIMARY_COLOR_DARK_VALUE;
    public static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
    public static final IntNum PRIMARY_COLOR_VALUE;
@@ -135,24 +133,24 @@ public class scanner extends Form implements Runnable {
       int[] darkWords = new int[2];
       darkWords[0] = -1;
       PRIMARY_COLOR_DARK_VALUE = IntNum.make(darkWords);
-      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) a_2.e("PrimaryColorDark");
+      SYM_PRIMARY_COLOR_DARK = misc.string$To$Symbol("PrimaryColorDark");
       int[] primaryWords = new int[2];
       primaryWords[0] = -769226;
       // As an unsigned low word, -769226 gives 4294967296 - 769226 = 4294198070.
       PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
-      SYM_PRIMARY_COLOR = (SimpleSymbol) a_2.e("PrimaryColor");
-      SYM_TEXT = (SimpleSymbol) a_2.e("text");
-      SYM_APP_NAME = (SimpleSymbol) a_2.e("AppName");
-      SYM_BOOLEAN = (SimpleSymbol) a_2.e("boolean");
-      SYM_ACTION_BAR = (SimpleSymbol) a_2.e("ActionBar");
-      SYM_NUMBER = (SimpleSymbol) a_2.e("number");
+      SYM_PRIMARY_COLOR = misc.string$To$Symbol("PrimaryColor");
+      SYM_TEXT = misc.string$To$Symbol("text");
+      SYM_APP_NAME = misc.string$To$Symbol("AppName");
+      SYM_BOOLEAN = misc.string$To$Symbol("boolean");
+      SYM_ACTION_BAR = misc.string$To$Symbol("ActionBar");
+      SYM_NUMBER = misc.string$To$Symbol("number");
       int[] accentWords = new int[2];
       accentWords[0] = -769226;
       ACCENT_COLOR_VALUE = IntNum.make(accentWords);
-      SYM_ACCENT_COLOR = (SimpleSymbol) a_2.e("AccentColor");
-      SYM_THE_NULL_VALUE = (SimpleSymbol) a_2.e("*the-null-value*");
-      SYM_GET_MESSAGE = (SimpleSymbol) a_2.e("getMessage");
-      SYM_FORM_NAME = (SimpleSymbol) a_2.e("scanner");
+      SYM_ACCENT_COLOR = misc.string$To$Symbol("AccentColor");
+      SYM_THE_NULL_VALUE = misc.string$To$Symbol("*the-null-value*");
+      SYM_GET_MESSAGE = misc.string$To$Symbol("getMessage");
+      SYM_FORM_NAME = misc.string$To$Symbol("scanner");
    }
 
    // Module body: sets up the form environments, the form properties and the barcode scanner component.
