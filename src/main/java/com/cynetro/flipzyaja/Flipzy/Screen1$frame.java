@@ -33,7 +33,7 @@ public class Screen1$frame extends ModuleBody {
     // the other, or the two paths will give the component different properties.
     switch (method.selector) {
       case 47:
-        // The image is given as text and coerced with textType, like the other asset names here
+        // The image is given as text and coerced with textSymbol, like the other asset names here
         // ("no-internet.png", "jmlogo.png", the font file).
         return runtime.setAndCoerceProperty$Ex(Screen1.asyncImageLoader1Symbol, Screen1.placeholderSymbol, "screen2.png", Screen1.textSymbol);
       case 48:
@@ -53,8 +53,6 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalSymbol, Screen1.number4000, Screen1.numberTypeSymbol);
       case 41:
-        // This is the same clock setup as selector 36. Selector 38, unlike the setups, runs the
-        // Clock1 timer handler on the screen.
         return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
       case 42:
         return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.allowCookiesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -114,11 +112,11 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        // The "<br>" in this text only breaks the line because htmlFormatProperty was set to true
+        // The "<br>" in this text only breaks the line because htmlFormatSymbol was set to true
         // in an earlier step.
         runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textPropertySymbol,
             "Ups! Koneksi Internet anda Terputus. <br>Periksa Jaringan Anda", Screen1.textSymbol);
-        // Alignment and width go through numberType. fillParentValue is a number here, not a
+        // Alignment and width go through numberTypeSymbol. fillParentSize is a number here, not a
         // string.
         runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.textAlignmentSymbol, Screen1.number1, Screen1.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
@@ -148,7 +146,7 @@ public class Screen1$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Screen1.label10Symbol, Screen1.widthSymbol, Screen1.fillParentSize, Screen1.numberTypeSymbol);
       case 25:
         // The arrangement is clickable but hidden at setup. Some other code has to set
-        // visibleProperty to true for it to show.
+        // visibleSymbol to true for it to show.
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.backgroundColorSymbol, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
@@ -208,7 +206,7 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.highContrastSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.highQualityImagesSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.iconSymbol, "jmlogo.png", Screen1.textSymbol);
-        // minSdk is passed as the text "24" with textType, not as a number. Any new value must
+        // minSdk is passed as the text "24" with textSymbol, not as a number. Any new value must
         // stay in that form.
         runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.minSdkVersionSymbol, "24", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, Screen1.numberTypeSymbol);
@@ -234,7 +232,6 @@ public class Screen1$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Screen1.screen1ClassSymbol, Screen1.versionNameSymbol, "1.3", Screen1.textSymbol);
       case 18:
         // This case returns null, unlike the other no-result cases, which return Values.empty.
-        Screen1 instance = Screen1.Screen1;
         return null;
     } 
     // Any selector not listed above falls through to ModuleBody.
@@ -368,7 +365,6 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
     Symbol symbol;
-    Screen1 screen1;
     switch (method.selector) {
       case 17:
         // The handler lookup passes both arguments through unchecked, and its result is returned
@@ -381,32 +377,27 @@ public class Screen1$frame extends ModuleBody {
         this.screen.addToEvents(value1, value2);
         return Values.empty;
       case 8:
-        // The screen is read into a local before the cast. The call then uses that local even
-        // though the cast sits between them.
-        screen1 = this.screen;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "add-to-global-var-environment", 1, value1);
         } 
-        screen1.addToGlobalVarEnvironment(symbol, value2);
+        this.screen.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 5:
-        screen1 = this.screen;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "lookup-in-form-environment", 1, value1);
         } 
-        return screen1.lookupInFormEnvironment(symbol, value2);
+        return this.screen.lookupInFormEnvironment(symbol, value2);
       case 4:
-        screen1 = this.screen;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "add-to-form-environment", 1, value1);
         } 
-        screen1.addToFormEnvironment(symbol, value2);
+        this.screen.addToFormEnvironment(symbol, value2);
         return Values.empty;
     } 
     return super.apply2(method, value1, value2);
@@ -472,14 +463,12 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
     boolean flag;
-    Screen1 screen1;
     Component component;
     String componentName;
     String eventName;
     Object[] args;
     switch (method.selector) {
       case 16:
-        screen1 = this.screen;
         try {
           component = (Component)value1;
         } catch (ClassCastException exception) {
@@ -490,22 +479,17 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 2, value2);
         } 
-        try {
-          // Scheme truth: only the Boolean.FALSE object counts as false. Anything else, including
-          // null or any other value, counts as true.
-          flag = (value3 != Boolean.FALSE);
-        } catch (ClassCastException exception) {
-          throw new WrongType(exception, "dispatchGenericEvent", 3, value3);
-        } 
+        // Scheme truth: only the Boolean.FALSE object counts as false. Anything else, including
+        // null or any other value, counts as true.
+        flag = value3 != Boolean.FALSE;
         try {
           args = (Object[])value4;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 4, value4);
         } 
-        screen1.dispatchGenericEvent(component, eventName, flag, args);
+        this.screen.dispatchGenericEvent(component, eventName, flag, args);
         return Values.empty;
       case 15:
-        screen1 = this.screen;
         try {
           component = (Component)value1;
         } catch (ClassCastException exception) {
@@ -528,7 +512,7 @@ public class Screen1$frame extends ModuleBody {
         } 
         // The boolean result of dispatchEvent is turned into Boolean.TRUE or Boolean.FALSE so the
         // caller gets a Scheme boolean.
-        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         // addToComponents takes all four values as they arrive, with no type checks.
         this.screen.addToComponents(value1, value2, value3, value4);

@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -59,8 +58,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
-  public static ModuleMethod verticalArrangementProps = null;
-  public static ModuleMethod web1Props = null;
+  public static ModuleMethod verticalArrangement2Init = null;
+  public static ModuleMethod web1Init = null;
   public static ModuleMethod image1Props = null;
   public static ModuleMethod web2Props = null;
   public static ModuleMethod web2Init = null;
@@ -77,15 +76,15 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod label3Init = null;
   public static ModuleMethod nullValueThunk = null;
   public static ModuleMethod asyncLoaderProps = null;
-  public static ModuleMethod spacer3Init = null;
-  public static ModuleMethod asyncLoaderInit = null;
   public static ModuleMethod spacer3Props = null;
-  public static ModuleMethod image2PropsStub = null;
+  public static ModuleMethod asyncLoaderInit = null;
+  public static ModuleMethod spacer3Init = null;
+  public static ModuleMethod image2Props = null;
   public static ModuleMethod clock1Props = null;
   public static ModuleMethod clock1Init = null;
-  public static ModuleMethod image2InitStub = null;
-  public static ModuleMethod verticalArrangement2InitStub = null;
-  public static ModuleMethod web1Init = null;
+  public static ModuleMethod image2Init = null;
+  public static ModuleMethod verticalArrangement2Props = null;
+  public static ModuleMethod web1Props = null;
   public static final SimpleSymbol lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
   public static final SimpleSymbol dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
   public static final SimpleSymbol dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
@@ -504,23 +503,23 @@ public class Screen1 extends Form implements Runnable {
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, image2ReplClassName, image2Symbol, image2PropsStub), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, image2ReplClassName, image2Symbol, image2Props), consumer);
     }
     else
     {
-      addToComponents(screen1ClassSymbol, image2ClassName, image2Symbol, image2InitStub);
+      addToComponents(screen1ClassSymbol, image2ClassName, image2Symbol, image2Init);
     }
 
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, verticalArrangementReplClassName, verticalArrangement2Symbol, verticalArrangement2InitStub), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, verticalArrangementReplClassName, verticalArrangement2Symbol, verticalArrangement2Props), consumer);
     }
     else
     {
       // Vertical_Arrangement2 must be queued before Image1 and Label10, because both use it as
       // their container.
-      addToComponents(screen1ClassSymbol, verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangementProps);
+      addToComponents(screen1ClassSymbol, verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangement2Init);
     }
 
     Image1 = null;
@@ -566,11 +565,11 @@ public class Screen1 extends Form implements Runnable {
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, spacerReplClassName, spacer3Symbol, spacer3Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, spacerReplClassName, spacer3Symbol, spacer3Props), consumer);
     }
     else
     {
-      addToComponents(screen1ClassSymbol, spacerClassName, spacer3Symbol, spacer3Props);
+      addToComponents(screen1ClassSymbol, spacerClassName, spacer3Symbol, spacer3Init);
     }
 
     Snackbar1 = null;
@@ -614,11 +613,11 @@ public class Screen1 extends Form implements Runnable {
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, web1ReplClassName, web1Symbol, web1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1ClassSymbol, web1ReplClassName, web1Symbol, web1Props), consumer);
     }
     else
     {
-      addToComponents(screen1ClassSymbol, web1ClassName, web1Symbol, web1Props);
+      addToComponents(screen1ClassSymbol, web1ClassName, web1Symbol, web1Init);
     }
 
     Web2 = null;
@@ -738,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Loading", textSymbol);
       ModuleMethod getProperty = runtime.get$Mnproperty;
-      // With VersionName "1.3" and a VersionCode of 5, Label3 shows "v.1.3build  5". The four
+      // With VersionName "1.3" and VersionCode 1, Label3 shows "v.1.3build  1". The four
       // parts match the four positions in joinLocation.
       runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -794,8 +793,7 @@ public class Screen1 extends Form implements Runnable {
   {
     // The class's simple name forms part of the any$ handler name. A null component throws
     // NullPointerException.
-    Class klass = component.getClass();
-    return klass.getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1208,8 +1206,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     Object rest = LList.makeList(args, 0);
-    ProcedureN apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
@@ -1237,7 +1233,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1275,16 +1271,15 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Method 18 is the thunk that $define calls to produce the value of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSymbol, 0);
-    image2PropsStub = new ModuleMethod(frame, 22, null, 0);
-    image2InitStub = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement2InitStub = new ModuleMethod(frame, 24, null, 0);
-    verticalArrangementProps = new ModuleMethod(frame, 25, null, 0);
+    image2Props = new ModuleMethod(frame, 22, null, 0);
+    image2Init = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement2Props = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
     image1Props = new ModuleMethod(frame, 26, null, 0);
     image1Init = new ModuleMethod(frame, 27, null, 0);
     label10Props = new ModuleMethod(frame, 28, null, 0);
@@ -1293,13 +1288,13 @@ public class Screen1 extends Form implements Runnable {
     label2Init = new ModuleMethod(frame, 31, null, 0);
     label3Props = new ModuleMethod(frame, 32, null, 0);
     label3Init = new ModuleMethod(frame, 33, null, 0);
-    spacer3Init = new ModuleMethod(frame, 34, null, 0);
-    spacer3Props = new ModuleMethod(frame, 35, null, 0);
+    spacer3Props = new ModuleMethod(frame, 34, null, 0);
+    spacer3Init = new ModuleMethod(frame, 35, null, 0);
     clock1Props = new ModuleMethod(frame, 36, null, 0);
     clock1Init = new ModuleMethod(frame, 37, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 38, clock1TimerSymbol, 0);
-    web1Init = new ModuleMethod(frame, 39, null, 0);
-    web1Props = new ModuleMethod(frame, 40, null, 0);
+    web1Props = new ModuleMethod(frame, 39, null, 0);
+    web1Init = new ModuleMethod(frame, 40, null, 0);
     web2Props = new ModuleMethod(frame, 41, null, 0);
     web2Init = new ModuleMethod(frame, 42, null, 0);
     clock2Props = new ModuleMethod(frame, 43, null, 0);
