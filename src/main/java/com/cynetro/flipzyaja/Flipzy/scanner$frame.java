@@ -28,7 +28,6 @@ public class scanner$frame extends ModuleBody {
       switch (method.selector) {
          // Always yields Java null as the value of *the-null-value*.
          case 18: {
-            scanner form = scanner.scanner;
             return null;
          }
          case 19:
@@ -67,8 +66,7 @@ public class scanner$frame extends ModuleBody {
     */
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 1:
             return this.loc$form$Mnname.getSimpleName(arg);
          case 2: {
@@ -137,8 +135,7 @@ public class scanner$frame extends ModuleBody {
     */
    @Override
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          // The first argument must be a Symbol; the value may be anything.
          case 4: {
             scanner form = this.loc$form$Mnname;
@@ -198,8 +195,7 @@ public class scanner$frame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 10:
             this.loc$form$Mnname.addToComponents(first, second, third, fourth);
             return Values.empty;

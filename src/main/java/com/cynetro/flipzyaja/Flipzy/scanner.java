@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -181,7 +180,7 @@ public class scanner extends Form implements Runnable {
       scanner = null;
       this.form$Mnname$Mnsymbol = formSymbol;
       // All four registration lists start empty and grow at the front, so each holds entries
-      // newest first until $define reverses it.
+      // newest first; $define reverses all but the events list.
       LList empty = LList.Empty;
       this.events$Mnto$Mnregister = empty;
       this.components$Mnto$Mncreate = empty;
@@ -407,7 +406,7 @@ public class scanner extends Form implements Runnable {
             componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
-   // Runs the module body, registers events, then creates the global variables and components.
+   // Runs the module body, registers events, then creates the components and the global variables.
    @Override
    public void $define() {
       try {
@@ -559,8 +558,6 @@ public class scanner extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      ProcedureN apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -581,7 +578,7 @@ public class scanner extends Form implements Runnable {
          // order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
