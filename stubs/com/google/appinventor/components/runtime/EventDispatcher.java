@@ -30,7 +30,8 @@ public class EventDispatcher {
   /**
    * Raises a component's event: each name registered for it is offered the event, then the generic
    * (any component) handlers. The delegate's form is the active form while they run, so that their
-   * blocks name its components even when another screen is in front. Returns whether a handler ran.
+   * blocks name its components even when another screen is in front. Returns whether the delegate
+   * reported the event handled under one of those names; the generic handlers do not count.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
