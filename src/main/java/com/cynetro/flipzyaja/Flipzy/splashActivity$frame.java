@@ -21,63 +21,63 @@ public class splashActivity$frame extends ModuleBody {
   public splashActivity activity;
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 20:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 21:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 22:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 23:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 20:
         // Selector 20 applies the form properties; keep it identical to the REPL branch of
         // splashActivity.run.
@@ -108,7 +108,6 @@ public class splashActivity$frame extends ModuleBody {
       // Selector 18 returns null, which becomes the value of *the-null-value*.
       case 18:
         {
-          splashActivity instance = splashActivity.splashActivity;
           return null;
         }
       case 21:
@@ -161,35 +160,35 @@ public class splashActivity$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(splashActivity.symSpacer1, splashActivity.symHeihMargin, "0,0,0,0", splashActivity.textType);
         return runtime.setAndCoerceProperty$Ex(splashActivity.symSpacer1, splashActivity.symHeihPadding, "0,0,0,0", splashActivity.textType);
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object value) throws Throwable {
+    switch (method.selector) {
       case 13:
-        this.activity.sendError(paramObject);
+        this.activity.sendError(value);
         return Values.empty;
       case 12:
-        this.activity.addToFormDoAfterCreation(paramObject);
+        this.activity.addToFormDoAfterCreation(value);
         return Values.empty;
       case 14:
-        this.activity.processException(paramObject);
+        this.activity.processException(value);
         return Values.empty;
       case 3:
-        this.activity.androidLogForm(paramObject);
+        this.activity.androidLogForm(value);
         return Values.empty;
       case 1:
-        return this.activity.getSimpleName(paramObject);
+        return this.activity.getSimpleName(value);
       case 2:
         {
           // A failed cast becomes a WrongType naming the procedure and the 1-based argument
           // position.
           Bundle bundle;
           try {
-            bundle = (Bundle)paramObject;
+            bundle = (Bundle)value;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "onCreate", 1, paramObject);
+            throw new WrongType(classCastException, "onCreate", 1, value);
           } 
           this.activity.onCreate(bundle);
           return Values.empty;
@@ -198,9 +197,9 @@ public class splashActivity$frame extends ModuleBody {
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject;
+            symbol = (Symbol)value;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value);
           } 
           return this.activity.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -208,277 +207,277 @@ public class splashActivity$frame extends ModuleBody {
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject;
+            symbol = (Symbol)value;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
           } 
           return this.activity.lookupInFormEnvironment(symbol);
         }
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, value);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
+    switch (method.selector) {
       case 17:
-        return this.activity.lookupHandler(paramObject1, paramObject2);
+        return this.activity.lookupHandler(value1, value2);
       case 11:
-        this.activity.addToGlobalVars(paramObject1, paramObject2);
+        this.activity.addToGlobalVars(value1, value2);
         return Values.empty;
       case 9:
-        this.activity.addToEvents(paramObject1, paramObject2);
+        this.activity.addToEvents(value1, value2);
         return Values.empty;
       case 8:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)value1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
           } 
-          this.activity.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.activity.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
       case 5:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)value1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
           } 
-          return this.activity.lookupInFormEnvironment(symbol, paramObject2);
+          return this.activity.lookupInFormEnvironment(symbol, value2);
         }
       case 4:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)value1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
           } 
-          this.activity.addToFormEnvironment(symbol, paramObject2);
+          this.activity.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, value1, value2);
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+    switch (method.selector) {
       case 16:
         {
           Component component;
           try {
-            component = (Component)paramObject1;
+            component = (Component)value1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, value1);
           } 
-          String str;
+          String eventName;
           try {
-            str = (String)paramObject2;
+            eventName = (String)value2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, value2);
           } 
           // Any value other than Boolean.FALSE counts as true, including null.
-          boolean flag = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject;
+          boolean flag = value3 != Boolean.FALSE;
+          Object[] args;
           try {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])value4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
           } 
-          this.activity.dispatchGenericEvent(component, str, flag, arrayOfObject);
+          this.activity.dispatchGenericEvent(component, eventName, flag, args);
           return Values.empty;
         }
       case 15:
         {
           Component component;
           try {
-            component = (Component)paramObject1;
+            component = (Component)value1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(classCastException, "dispatchEvent", 1, value1);
           } 
           String componentName;
           try {
-            componentName = (String)paramObject2;
+            componentName = (String)value2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, value2);
           } 
           String eventName;
           try {
-            eventName = (String)paramObject3;
+            eventName = (String)value3;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, value3);
           } 
-          Object[] arrayOfObject;
+          Object[] args;
           try {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])value4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, value4);
           } 
-          return this.activity.dispatchEvent(component, componentName, eventName, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.activity.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         // Stored as given; the argument order becomes the entry layout that $define reads by
         // position.
-        this.activity.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.activity.addToComponents(value1, value2, value3, value4);
         return Values.empty;
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, value1, value2, value3, value4);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object value, CallContext context) {
+    switch (method.selector) {
       case 7:
         // For selector 7, a non-Symbol argument is refused here, before apply1's cast would be
         // reached.
-        if (!(paramObject instanceof Symbol))
+        if (!(value instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 14:
         // Selectors 14 and 2 accept only a splashActivity instance at this stage.
-        if (!(paramObject instanceof splashActivity))
+        if (!(value instanceof splashActivity))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 13:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(value instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof splashActivity))
+        if (!(value instanceof splashActivity))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, value, context);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+    switch (method.selector) {
       case 17:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 8:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 5:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 4:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, value1, value2, context);
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    switch (method.selector) {
       case 16:
-        if (!(paramObject1 instanceof splashActivity))
+        if (!(value1 instanceof splashActivity))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof splashActivity))
+        if (!(value1 instanceof splashActivity))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        context.value3 = value3;
+        if (!(value4 instanceof String))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, value1, value2, value3, value4, context);
   }
 }

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -67,7 +66,7 @@ public class splashActivity extends Form implements Runnable {
   
   public static ModuleMethod webViewerReplCreator = null;
   
-  public static ModuleMethod emptyProcedure = null;
+  public static ModuleMethod nullValueThunk = null;
   
   public static ModuleMethod webViewerCreator = null;
   
@@ -439,60 +438,59 @@ public class splashActivity extends Form implements Runnable {
   
   /**
    * The selectors passed here must equal the case labels in splashActivity$frame. The frame routes
-   * calls back to this instance through localFrame.activity, so that field is set before any
+   * calls back to this instance through frame.activity, so that field is set before any
    * method is built.
    */
   public splashActivity() {
     ModuleInfo.register(this);
-    splashActivity$frame localFrame = new splashActivity$frame();
-    localFrame.activity = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, symGetSimpleName, 4097);
-    this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, symAddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 13, symSendError, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 15, symDispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, symDispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, symLookupHandler, 8194);
+    splashActivity$frame frame = new splashActivity$frame();
+    frame.activity = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Unnamed procedure 18. $define calls it as the initializer of *the-null-value*, and the frame
     // returns null for it.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
-    emptyProcedure = localModuleMethod;
-    this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
-    appPropertiesSetup = new ModuleMethod(localFrame, 20, null, 0);
-    this.splashActivity$Initialize = new ModuleMethod(localFrame, 21, symInitializeHandler, 0);
-    this.splashActivity$BackPressed = new ModuleMethod(localFrame, 22, symBackPressedHandler, 0);
-    webViewerReplCreator = new ModuleMethod(localFrame, 23, null, 0);
-    webViewerCreator = new ModuleMethod(localFrame, 24, null, 0);
-    buttonReplCreator = new ModuleMethod(localFrame, 25, null, 0);
-    buttonCreator = new ModuleMethod(localFrame, 26, null, 0);
-    this.Button1$Click = new ModuleMethod(localFrame, 27, symButton1Click, 0);
-    spacerReplCreator = new ModuleMethod(localFrame, 28, null, 0);
-    spacerCreator = new ModuleMethod(localFrame, 29, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    appPropertiesSetup = new ModuleMethod(frame, 20, null, 0);
+    this.splashActivity$Initialize = new ModuleMethod(frame, 21, symInitializeHandler, 0);
+    this.splashActivity$BackPressed = new ModuleMethod(frame, 22, symBackPressedHandler, 0);
+    webViewerReplCreator = new ModuleMethod(frame, 23, null, 0);
+    webViewerCreator = new ModuleMethod(frame, 24, null, 0);
+    buttonReplCreator = new ModuleMethod(frame, 25, null, 0);
+    buttonCreator = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, symButton1Click, 0);
+    spacerReplCreator = new ModuleMethod(frame, 28, null, 0);
+    spacerCreator = new ModuleMethod(frame, 29, null, 0);
   }
   
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      failure = null;
     } catch (Throwable thrown) {
-      localThrowable = thrown;
+      failure = thrown;
     } 
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   /**
@@ -500,15 +498,15 @@ public class splashActivity extends Form implements Runnable {
    * $define reverses components, global vars and deferred actions, but registers events in list
    * order.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    // The global var environment is named after the form plus a suffix, for example
-    // "splashActivity-global-vars".
+    // The form environment is named after the form, and the global var environment after the form
+    // plus a suffix, for example "splashActivity-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symSplashActivity));
-    FString localFString = strings.stringAppend(new Object[] { misc.symbol$To$String(symSplashActivity), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((localFString == null) ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symSplashActivity), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     splashActivity = null;
     this.form$Mnname$Mnsymbol = symSplashActivity;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -540,7 +538,7 @@ public class splashActivity extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symSplashActivity, symTitle, "splashActivity", textType);
       runtime.setAndCoerceProperty$Ex(symSplashActivity, symTitleVisible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(symSplashActivity, symVersionCode, versionCode, numberType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symSplashActivity, symVersionName, "1.0.6", textType), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symSplashActivity, symVersionName, "1.0.6", textType), consumer);
     } 
     else {
       addToFormDoAfterCreation(new Promise(appPropertiesSetup));
@@ -573,14 +571,14 @@ public class splashActivity extends Form implements Runnable {
     // see null.
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, webViewerReplType, symWebView1, webViewerReplCreator), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, webViewerReplType, symWebView1, webViewerReplCreator), consumer);
     } 
     else {
       addToComponents(symSplashActivity, webViewerType, symWebView1, webViewerCreator);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, buttonReplType, symButton1, buttonReplCreator), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, buttonReplType, symButton1, buttonReplCreator), consumer);
     } 
     else {
       addToComponents(symSplashActivity, buttonType, symButton1, buttonCreator);
@@ -599,7 +597,7 @@ public class splashActivity extends Form implements Runnable {
     } 
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, spacerReplType, symSpacer1, spacerReplCreator), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, spacerReplType, symSpacer1, spacerReplCreator), consumer);
     } 
     else {
       addToComponents(symSplashActivity, spacerType, symSpacer1, spacerCreator);
@@ -607,7 +605,7 @@ public class splashActivity extends Form implements Runnable {
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB gets FALSE instead of a setup procedure, so $define skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, tinyDbReplType, symTinyDb1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplashActivity, tinyDbReplType, symTinyDb1, Boolean.FALSE), consumer);
     } 
     else {
       addToComponents(symSplashActivity, tinyDbType, symTinyDb1, Boolean.FALSE);
@@ -619,36 +617,34 @@ public class splashActivity extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, symbols a and bc give abc.
    * Every argument must be a Symbol, otherwise WrongType reports symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object remaining = LList.makeList(paramArrayOfObject, 0);
-    ProcedureN localProcedureN = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    Object remaining = LList.makeList(args, 0);
+    LList names = LList.Empty;
     while (remaining != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair)remaining;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "arg0", -2, remaining);
+        pair = (Pair)remaining;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
       } 
-      remaining = localPair.getCdr();
-      Object element = localPair.getCar();
-      Symbol localSymbol;
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)element;
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, element);
+        symbol = (Symbol)element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       } 
       // Names are collected in reverse, and reverseInPlace restores argument order before
       // string-append.
-      localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = localProcedureN.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException3) {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -687,70 +683,70 @@ public class splashActivity extends Form implements Runnable {
    * The body is empty, so calls only evaluate their argument; the formatted log strings in this
    * class are built and dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces an existing binding, so re-adding a name keeps only the last value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   // Falls back to the given default when the form environment is missing or the symbol is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Worked through: with a null environment the test is (1 + 1) & 1 = 0, so the default is
     // returned. Otherwise it is (0 + 1) & 1 = 1, and the bound value or the default follows.
-    return ((0x1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? ((0x1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? (this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject) : paramObject : paramObject;
+    return ((0x1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? ((0x1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue) : defaultValue : defaultValue;
   }
   
   /**
    * An unbound name yields Boolean.FALSE, which dispatchGenericEvent treats as no handler.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   /**
    * Requires form$Mnenvironment to be set, which run does before anything is bound.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Each event is stored as a (component . event) pair at the front of the list.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object event) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name setup). $define reads the parts by position, so the order
    * of these four arguments must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object setup) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, setup), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null instead of being converted.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
   
   /**
@@ -758,10 +754,10 @@ public class splashActivity extends Form implements Runnable {
    * object. The message comes from a reflective getMessage call, so the argument must have that
    * method. Checked throwables leave through sneakyThrow.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     } 
@@ -773,39 +769,38 @@ public class splashActivity extends Form implements Runnable {
    * registered. An unbound name is unregistered from delegation, so it is not offered again.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(localSymbol)) {
-      if (lookupInFormEnvironment(localSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         // Only normal completion sets handled. StopBlocksExecution is swallowed and the event
         // reports false.
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (StopBlocksExecution localStopBlocksExecution) {
+        } catch (StopBlocksExecution stop) {
         
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
-          boolean isThisForm = this == paramComponent;
+        } catch (PermissionException e) {
+          e.printStackTrace();
           // PermissionNeeded raised by the form itself becomes an error alert. Any other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          if (isThisForm && IsEqual.apply(paramString2, "PermissionNeeded")) {
-            processException(localPermissionException);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           } 
-        } catch (Throwable localThrowable) {
+        } catch (Throwable e) {
           // Any other failure is logged, printed and alerted, and the event reports false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         } 
       } 
       return handled;
     } 
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
@@ -816,25 +811,24 @@ public class splashActivity extends Form implements Runnable {
    * unregistered.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString })));
-    if (localObject != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
       
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        boolean isThisForm = this == paramComponent;
-        if (isThisForm && IsEqual.apply(paramString, "PermissionNeeded")) {
-          processException(localPermissionException);
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } 
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       } 
     }
   }
@@ -843,15 +837,15 @@ public class splashActivity extends Form implements Runnable {
    * Builds the handler symbol from the component and event names; handlers bound in run have the
    * form Button1$Click. Returns FALSE when nothing is bound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
-   * paramObject must not be null.
+   * component must not be null.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -867,66 +861,65 @@ public class splashActivity extends Form implements Runnable {
       try {
         // A failure while recording is alerted, but definition goes on with whatever was recorded.
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       } 
       splashActivity = this;
       addToFormEnvironment(symSplashActivity, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
-        Pair localPair;
+        Pair pair;
         try {
-          localPair = (Pair)events;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, events);
+          pair = (Pair)events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         } 
-        Object event = localPair.getCar();
+        Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
         String eventNameString = (eventName == null) ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
-        events = localPair.getCdr();
+        events = pair.getCdr();
       } 
       try {
         // Reversing restores declaration order (Web_View1, Button1, Spacer1, Tiny_DB1), so a
         // container is created before the components placed in it.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run, so *the-null-value* is the only global here. Its value comes from
-        // emptyProcedure, which returns null.
-        addToGlobalVars(symTheNullValue, emptyProcedure);
+        // nullValueThunk, which returns null.
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         Object pending = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (pending != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)pending;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, pending);
+            pair = (Pair)pending;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, pending);
           } 
           // Forcing each Promise here applies the form properties before any component exists.
-          misc.force(localPair.getCar());
-          pending = localPair.getCdr();
+          misc.force(pair.getCar());
+          pending = pair.getCdr();
         } 
         // Create each component inside its container and bind it to its field.
         Object remaining = components;
         while (remaining != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)remaining;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, remaining);
+            pair = (Pair)remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           } 
-          Object component = localPair.getCar();
+          Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
           Object container = lookupInFormEnvironment(containerSymbol);
           // Creates the component with its container as constructor argument, then stores it in
@@ -937,69 +930,67 @@ public class splashActivity extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(componentSymbol, instance);
-          remaining = localPair.getCdr();
+          remaining = pair.getCdr();
         } 
         Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalVars != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)globalVars;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, globalVars);
+            pair = (Pair)globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           } 
-          Object globalVar = localPair.getCar();
+          Object globalVar = pair.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object varInit = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)varName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           } 
           // The initializer is called with no arguments, and its result becomes the global's
           // value.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
-          globalVars = localPair.getCdr();
+          globalVars = pair.getCdr();
         } 
         // Apply the designer properties of each component.
         remaining = components;
         while (remaining != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)remaining;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, remaining);
+            pair = (Pair)remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           } 
-          Object component = localPair.getCar();
-          lists.caddr.apply1(component);
+          Object component = pair.getCar();
           Object setup = lists.cadddr.apply1(component);
           // Entries with FALSE as setup, such as the TinyDB, are skipped.
           if (setup != Boolean.FALSE)
             Scheme.applyToArgs.apply1(setup); 
-          remaining = localPair.getCdr();
+          remaining = pair.getCdr();
         } 
         remaining = components;
         while (remaining != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)remaining;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, remaining);
+            pair = (Pair)remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           } 
-          Object component = localPair.getCar();
+          Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Initialize runs in declaration order, only after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          remaining = localPair.getCdr();
+          remaining = pair.getCdr();
         } 
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       } 
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -1007,9 +998,9 @@ public class splashActivity extends Form implements Runnable {
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   // Rethrows a checked throwable without declaring it.
