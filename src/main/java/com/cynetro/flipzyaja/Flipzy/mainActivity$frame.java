@@ -20,8 +20,8 @@ import gnu.mapping.WrongType;
  */
 public class mainActivity$frame extends ModuleBody {
     /**
-     * Every routed call goes through this field, so it must be set before any applyN runs, or the
-     * call throws NullPointerException.
+     * Calls routed to the activity go through this field, so it must be set before any of them
+     * runs. The init methods read only static mainActivity fields.
      */
     public mainActivity activity;
 
@@ -239,11 +239,9 @@ public class mainActivity$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Reads the static instance but neither uses nor returns it; the call yields null.
-            case 20: {
-                mainActivity instance = mainActivity.mainActivityInstance;
+            // The value thunk of the global *the-null-value*: it yields null.
+            case 20:
                 return null;
-            }
             case 21:
                 this.activity.$define();
                 // Values.empty is returned for calls with no result, so Scheme sees zero values
@@ -405,62 +403,62 @@ public class mainActivity$frame extends ModuleBody {
      * WrongType. That error names the Scheme procedure and the 1-based index of the bad argument.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return this.activity.getSimpleName(obj);
+                return this.activity.getSimpleName(value);
             case 4: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) value;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, value);
                 }
                 this.activity.onCreate(bundle);
                 return Values.empty;
             }
             case 5:
-                this.activity.androidLogForm(obj);
+                this.activity.androidLogForm(value);
                 return Values.empty;
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
                 return this.activity.lookupInFormEnvironment(symbol);
             }
             case 9: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
                 // Java boolean results are boxed into the shared Boolean.TRUE/FALSE so Scheme
                 // truth tests compare correctly.
                 return this.activity.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 14:
-                this.activity.addToFormDoAfterCreation(obj);
+                this.activity.addToFormDoAfterCreation(value);
                 return Values.empty;
             case 15:
-                this.activity.sendError(obj);
+                this.activity.sendError(value);
                 return Values.empty;
             case 16:
-                this.activity.processException(obj);
+                this.activity.processException(value);
                 return Values.empty;
             case 37:
                 // Component event handlers for selectors 37, 42 and 45 take the raw argument and
                 // pass it on without any type check.
-                return this.activity.Custom_WebView1$onPageStarted(obj);
+                return this.activity.Custom_WebView1$onPageStarted(value);
             case 42:
-                return this.activity.Downloader1$ErrorOccurred(obj);
+                return this.activity.Downloader1$ErrorOccurred(value);
             case 45:
-                return this.activity.Barcode_Scanner1$AfterScan(obj);
+                return this.activity.Barcode_Scanner1$AfterScan(value);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value);
         }
     }
 
@@ -469,80 +467,80 @@ public class mainActivity$frame extends ModuleBody {
      * call never reaches apply1.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 // pc = 1 records that one argument is stored in value1 for apply1 to read back.
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof mainActivity)) {
+                if (!(value instanceof mainActivity)) {
                     // -786431 is Kawa's bad-type code (0xFFF40000, that is -786432) plus the
                     // 1-based argument index 1. Argument 2 would give -786430, and so on.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 15:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 16:
-                if (!(obj instanceof mainActivity)) {
+                if (!(value instanceof mainActivity)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 37:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 45:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value, callContext);
         }
     }
 
@@ -551,47 +549,47 @@ public class mainActivity$frame extends ModuleBody {
      * passed on as Object with no check.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                this.activity.addToFormEnvironment(symbol, obj2);
+                this.activity.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return this.activity.lookupInFormEnvironment(symbol, obj2);
+                return this.activity.lookupInFormEnvironment(symbol, value2);
             }
             case 10: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.activity.addToGlobalVarEnvironment(symbol, obj2);
+                this.activity.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 11:
-                this.activity.addToEvents(obj, obj2);
+                this.activity.addToEvents(value1, value2);
                 return Values.empty;
             case 13:
-                this.activity.addToGlobalVars(obj, obj2);
+                this.activity.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 19:
-                return this.activity.lookupHandler(obj, obj2);
+                return this.activity.lookupHandler(value1, value2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
@@ -600,56 +598,56 @@ public class mainActivity$frame extends ModuleBody {
      * Selectors 11, 13 and 19 accept anything.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 // pc = 2 marks value1 and value2 as filled.
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 13:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 19:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -658,70 +656,70 @@ public class mainActivity$frame extends ModuleBody {
      * through untouched.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 12:
-                this.activity.addToComponents(obj, obj2, obj3, obj4);
+                this.activity.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 46:
-                return this.activity.Web1$GotText(obj, obj2, obj3, obj4);
+                return this.activity.Web1$GotText(value1, value2, value3, value4);
             // Each argument is cast in order, so the WrongType raised names the first bad
             // argument: 1 for component, 2 for componentName, 3 for eventName, 4 for args.
             case 17: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 return this.activity.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Scheme truth: only the Boolean.FALSE object counts as false. Any other value,
                 // including null, makes this true.
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // dispatchGenericEvent has no result, so Values.empty is returned.
                 this.activity.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 
@@ -731,13 +729,13 @@ public class mainActivity$frame extends ModuleBody {
      * -786428 for the fourth.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 12:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc = 4 marks all four value slots as filled.
                 callContext.pc = 4;
@@ -745,54 +743,54 @@ public class mainActivity$frame extends ModuleBody {
             case 17:
                 // For selectors 17 and 18, the first argument is checked against mainActivity
                 // here, while apply4 casts it to Component.
-                if (!(obj instanceof mainActivity)) {
+                if (!(value1 instanceof mainActivity)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof mainActivity)) {
+                if (!(value1 instanceof mainActivity)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = value3;
                 // The fourth argument is stored without a check. A non-array value passes matching
                 // and only fails in apply4, where WrongType reports argument 4.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 46:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 }

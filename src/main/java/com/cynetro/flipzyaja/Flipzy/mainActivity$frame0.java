@@ -28,7 +28,7 @@ public class mainActivity$frame0 extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mainActivity.responseCodeSymbol),
                         " is not bound in the current context"), "Unbound Variable") : responseCode,
-                        mainActivity.httpOkIndex), mainActivity.responseCodeComparePosition, "=");
+                        mainActivity.httpOkCode), mainActivity.responseCodeComparePosition, "=");
             case 2:
                 // $responseContent contains "{"
                 return runtime.callYailPrimitive(runtime.string$Mncontains,

@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -70,7 +69,7 @@ public class mainActivity extends Form implements Runnable {
     public static ModuleMethod label1Method = null;
     public static ModuleMethod label2ReplMethod = null;
     public static ModuleMethod label2Method = null;
-    public static ModuleMethod verticalArrangement1ComponentDefault = null;
+    public static ModuleMethod verticalArrangement1ReplMethod = null;
     public static ModuleMethod barcodeScanner1ReplMethod = null;
     public static ModuleMethod nullValueThunk = null;
     public static ModuleMethod verticalArrangement1Method = null;
@@ -137,7 +136,7 @@ public class mainActivity extends Form implements Runnable {
     public static final PairWithPosition responseContentCheckPosition;
     public static final SimpleSymbol responseContentSymbol;
     public static final PairWithPosition responseCodeComparePosition;
-    public static final IntNum httpOkIndex;
+    public static final IntNum httpOkCode;
     public static final SimpleSymbol responseCodeSymbol;
     public static final FString webClassName;
     public static final SimpleSymbol web1Symbol;
@@ -235,7 +234,7 @@ public class mainActivity extends Form implements Runnable {
     public static final SimpleSymbol backPressedSymbol;
     public static final SimpleSymbol mainActivityBackPressedSymbol;
     public static final SimpleSymbol goBackSymbol;
-    public static final PairWithPosition goBackPosition;
+    public static final PairWithPosition backPressedLoadUrlPosition;
     public static final PairWithPosition transactionPageComparePosition;
     public static final PairWithPosition loginPageComparePosition;
     public static final SimpleSymbol showSymbol;
@@ -517,7 +516,7 @@ public class mainActivity extends Form implements Runnable {
                 815220),
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 815215);
-        httpOkIndex = IntNum.make(200);
+        httpOkCode = IntNum.make(200);
         responseCodeSymbol = misc.string$To$Symbol("$responseCode");
         webClassName = new FString("com.google.appinventor.components.runtime.Web");
         web1Symbol = misc.string$To$Symbol("Web1");
@@ -669,7 +668,7 @@ public class mainActivity extends Form implements Runnable {
         backPressedSymbol = misc.string$To$Symbol("BackPressed");
         mainActivityBackPressedSymbol = misc.string$To$Symbol("mainActivity$BackPressed");
         goBackSymbol = misc.string$To$Symbol("goBack");
-        goBackPosition = PairWithPosition.make(textSymbol, empty,
+        backPressedLoadUrlPosition = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1770342034014_0.49479874530078916-0/youngandroidproject/../src/com/cynetro/flipzyaja/Flipzy/mainActivity.yail",
                 140436);
         transactionPageComparePosition = PairWithPosition.make(anySymbol,
@@ -875,7 +874,7 @@ public class mainActivity extends Form implements Runnable {
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassName2, vertical1Symbol,
-                    verticalArrangement1ComponentDefault), consumer);
+                    verticalArrangement1ReplMethod), consumer);
         } else {
             addToComponents(formName, verticalArrangement1ClassName, vertical1Symbol, verticalArrangement1Method);
         }
@@ -1091,7 +1090,7 @@ public class mainActivity extends Form implements Runnable {
                 "https://app.demoshop.example/api-ppob/transaksi_berhasil.php"), transactionPageComparePosition,
                 "=") != falseValue) {
             Pair homeUrl = LList.list1(getProperty.apply2(webView, getHomeUrlSymbol));
-            return runtime.callComponentMethod(webView, loadUrlSymbol, homeUrl, goBackPosition);
+            return runtime.callComponentMethod(webView, loadUrlSymbol, homeUrl, backPressedLoadUrlPosition);
         }
         LList empty = LList.Empty;
         return runtime.callComponentMethod(webView, goBackSymbol, empty, empty);
@@ -1339,8 +1338,8 @@ public class mainActivity extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnarray) {
@@ -1356,8 +1355,7 @@ public class mainActivity extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String arg1 = error == null ? null : error.toString();
-        RetValManager.sendError(arg1);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -1386,12 +1384,12 @@ public class mainActivity extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution exception) {
                 return false;
-            } catch (PermissionException exception2) {
-                exception2.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 if (this != componentObject ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(exception2);
+                    processException(exception);
                 } else {
-                    PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable ex) {
@@ -1413,18 +1411,18 @@ public class mainActivity extends Form implements Runnable {
         try {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (StopBlocksExecution exception) {
-        } catch (PermissionException exception2) {
-            exception2.printStackTrace();
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
             if (this == componentObject) {
                 if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(exception2);
+                    processException(exception);
                     return;
                 } else {
-                    PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     return;
                 }
             }
-            PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } catch (Throwable ex) {
             androidLogForm(ex.getMessage());
             ex.printStackTrace();
@@ -1487,7 +1485,6 @@ public class mainActivity extends Form implements Runnable {
                     }
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -1533,7 +1530,6 @@ public class mainActivity extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, it);
                     }
                     Object initEntry = initPair.getCar();
-                    lists.caddr.apply1(initEntry);
                     Object initThunk = lists.cadddr.apply1(initEntry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1548,7 +1544,6 @@ public class mainActivity extends Form implements Runnable {
                     }
                     Object initializeEntry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(initializeEntry);
-                    lists.cadddr.apply1(initializeEntry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1560,10 +1555,8 @@ public class mainActivity extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1582,7 +1575,7 @@ public class mainActivity extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1612,9 +1605,8 @@ public class mainActivity extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 18, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime15061256449536606169.scm:634");
         $define = new ModuleMethod(frame, 21, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 22, null, 0);
         mainActivity$Initialize = new ModuleMethod(frame, 23, mainActivityInitializeSymbol, 0);
@@ -1627,7 +1619,7 @@ public class mainActivity extends Form implements Runnable {
         label1Method = new ModuleMethod(frame, 30, null, 0);
         label2ReplMethod = new ModuleMethod(frame, 31, null, 0);
         label2Method = new ModuleMethod(frame, 32, null, 0);
-        verticalArrangement1ComponentDefault = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1ReplMethod = new ModuleMethod(frame, 33, null, 0);
         verticalArrangement1Method = new ModuleMethod(frame, 34, null, 0);
         customWebView1ReplMethod = new ModuleMethod(frame, 35, null, 0);
         customWebView1Method = new ModuleMethod(frame, 36, null, 0);
