@@ -1084,7 +1084,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1160,7 +1159,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, components);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk have no property initializer and are
           // skipped. These are Snackbar1, Activity_Starter1, Network_Tools1, Notifier1 and
@@ -1184,7 +1182,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize reaches each component only after all property initializers have run, in
           // the same container-first order.
           callInitialize(SlotGet.field.apply2(this, componentName));

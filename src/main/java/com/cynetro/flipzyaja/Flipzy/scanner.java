@@ -468,7 +468,6 @@ public class scanner extends Form implements Runnable {
                }
                Object entry = componentPair.getCar();
                Object fieldName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object componentType = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
                Symbol containerSymbol;
@@ -523,7 +522,6 @@ public class scanner extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object entry = thunkPair.getCar();
-               lists.caddr.apply1(entry);
                Object initThunk = lists.cadddr.apply1(entry);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -539,7 +537,6 @@ public class scanner extends Form implements Runnable {
                }
                Object entry = initializePair.getCar();
                Object fieldName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                // The field was filled during creation, so it is read back by name.
                this.callInitialize(SlotGet.field.apply2(this, fieldName));
             }
