@@ -17,7 +17,7 @@ public class scanner$frame extends ModuleBody {
    /**
     * The form whose methods every selector calls; the scanner constructor sets it.
     */
-   public scanner loc$form$Mnname;
+   public scanner form;
 
    /**
     * Selectors 18 to 22 are the thunks that take no arguments; each number must match the
@@ -31,7 +31,7 @@ public class scanner$frame extends ModuleBody {
             return null;
          }
          case 19:
-            this.loc$form$Mnname.$define();
+            this.form.$define();
             return Values.empty;
          // Same properties as the REPL branch of run(CallContext), applied when $define forces the
          // promise.
@@ -68,7 +68,7 @@ public class scanner$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
          case 1:
-            return this.loc$form$Mnname.getSimpleName(arg);
+            return this.form.getSimpleName(arg);
          case 2: {
             Bundle bundle;
             try {
@@ -77,11 +77,11 @@ public class scanner$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            this.loc$form$Mnname.onCreate(bundle);
+            this.form.onCreate(bundle);
             return Values.empty;
          }
          case 3:
-            this.loc$form$Mnname.androidLogForm(arg);
+            this.form.androidLogForm(arg);
             return Values.empty;
          // Selector 4 takes two arguments and is handled only in apply2.
          case 4:
@@ -89,8 +89,6 @@ public class scanner$frame extends ModuleBody {
             return super.apply1(method, arg);
          // Single-argument lookup; a missing name yields FALSE.
          case 5: {
-            scanner form = this.loc$form$Mnname;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg;
@@ -101,8 +99,6 @@ public class scanner$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol);
          }
          case 7: {
-            scanner form = this.loc$form$Mnname;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg;
@@ -118,13 +114,13 @@ public class scanner$frame extends ModuleBody {
             return Boolean.FALSE;
          }
          case 12:
-            this.loc$form$Mnname.addToFormDoAfterCreation(arg);
+            this.form.addToFormDoAfterCreation(arg);
             return Values.empty;
          case 13:
-            this.loc$form$Mnname.sendError(arg);
+            this.form.sendError(arg);
             return Values.empty;
          case 14:
-            this.loc$form$Mnname.processException(arg);
+            this.form.processException(arg);
             return Values.empty;
       }
    }
@@ -138,8 +134,6 @@ public class scanner$frame extends ModuleBody {
       switch (method.selector) {
          // The first argument must be a Symbol; the value may be anything.
          case 4: {
-            scanner form = this.loc$form$Mnname;
-
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -151,8 +145,6 @@ public class scanner$frame extends ModuleBody {
             return Values.empty;
          }
          case 5: {
-            scanner form = this.loc$form$Mnname;
-
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -163,8 +155,6 @@ public class scanner$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol, second);
          }
          case 8: {
-            scanner form = this.loc$form$Mnname;
-
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -176,14 +166,14 @@ public class scanner$frame extends ModuleBody {
             return Values.empty;
          }
          case 9:
-            this.loc$form$Mnname.addToEvents(first, second);
+            this.form.addToEvents(first, second);
             return Values.empty;
          case 11:
-            this.loc$form$Mnname.addToGlobalVars(first, second);
+            this.form.addToGlobalVars(first, second);
             return Values.empty;
          // Both names are turned into text inside lookupHandler.
          case 17:
-            return this.loc$form$Mnname.lookupHandler(first, second);
+            return this.form.lookupHandler(first, second);
          default:
             return super.apply2(method, first, second);
       }
@@ -197,11 +187,9 @@ public class scanner$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
       switch (method.selector) {
          case 10:
-            this.loc$form$Mnname.addToComponents(first, second, third, fourth);
+            this.form.addToComponents(first, second, third, fourth);
             return Values.empty;
          case 15: {
-            scanner form = this.loc$form$Mnname;
-
             Component component;
             try {
                component = (Component) first;
@@ -234,8 +222,6 @@ public class scanner$frame extends ModuleBody {
             return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 16: {
-            scanner form = this.loc$form$Mnname;
-
             Component component;
             try {
                component = (Component) first;

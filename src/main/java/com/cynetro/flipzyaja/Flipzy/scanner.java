@@ -593,7 +593,7 @@ public class scanner extends Form implements Runnable {
    public scanner() {
       ModuleInfo.register(this);
       scanner$frame frame = new scanner$frame();
-      frame.loc$form$Mnname = this;
+      frame.form = this;
       // 4097 = 1 + (1 << 12): exactly one argument.
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
